@@ -1,0 +1,8 @@
+package com.welderio.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all activity behaviour comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
